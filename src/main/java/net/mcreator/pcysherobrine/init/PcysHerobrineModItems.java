@@ -1,6 +1,5 @@
 package net.mcreator.pcysherobrine.init;
 
-import net.mcreator.pcysherobrine.item.HerobrineSwordItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -19,7 +18,7 @@ public class PcysHerobrineModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "pcys_herobrine");
 
-    public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", HerobrineSwordItem::new);
+    public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", HEROBRINESword::new);
     /**
      * The supplier delays HEROBRINE.get() until the item is built, so the entity must be
      * registered by then. The egg's two colours are 0 and 0xFFFFFF.
