@@ -20,8 +20,7 @@ public class FMLJavaModLoadingContext {
 		try (var files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				var subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) CONTEXT.modEventBus.register(type);
+				if (type.isAnnotationPresent(EventBusSubscriber.class)) CONTEXT.modEventBus.register(type);
 			}
 		}
 		// Registrations are posted as their registries: entity types, then items.

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	final Abilities abilities = new Abilities();
 	protected Player(Level level) { super(EntityType.Builder.<Player>m_20704_(null, null).m_20712_("player"), level); }
 	public Abilities m_150110_() { return abilities; }
