@@ -5,12 +5,10 @@ import net.mcreator.pcysherobrine.entity.HEROBRINEEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 // Plays the game's part: loads the mod and runs each job once.
 public class HerobrineExample {
@@ -18,14 +16,12 @@ public class HerobrineExample {
 
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(PcysHerobrineMod.class);
-		show("registered", ForgeRegistries.ITEMS.keySet(), ForgeRegistries.ENTITY_TYPES.keySet());
 		ServerPlayer target = player(20), hit = player(5), inside = player(30), user = player(40), beyond = player(100);
 		var herobrine = (HEROBRINEEntity) ((SpawnEggItem) HEROBRINE_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		show("egg", herobrine.m_21223_(), herobrine.m_21233_(), herobrine.f_21364_);
-		show("hurt", herobrine.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(user), 50), herobrine.m_21223_());
+		show("egg", herobrine.m_21223_(), herobrine.m_21233_(), herobrine.f_21364_, herobrine.m_6469_(null, 50), herobrine.m_21223_());
 		herobrine.m_6710_(target);
 		herobrine.m_8107_();
-		show("tick", herobrine.m_20185_(), target.m_21223_(), bolts(), level.explosions);
+		show("tick", herobrine.m_20185_(), target.m_21223_(), level.entities.size(), level.explosions);
 		target.m_6034_(25, 64, 0);
 		herobrine.m_8107_();
 		show("next tick", herobrine.m_20185_());
@@ -35,9 +31,9 @@ public class HerobrineExample {
 		var bar = target.bossBars.iterator().next();
 		show("boss bar", bar.players.size(), bar.progress);
 		var sword = HEROBRINE_SWORD.get();
-		long bolts = bolts();
+		int before = level.entities.size();
 		sword.m_7579_(null, hit, user);
-		show("sword hit", hit.m_21223_(), bolts() - bolts, level.explosions.get(2));
+		show("sword hit", hit.m_21223_(), level.entities.size() - before, level.explosions.get(2));
 		show("right-clicks", sword.m_7203_(level, user, null).result(), sword.m_7203_(level, user, null).result(), inside.m_21223_(), beyond.m_21223_(), user.m_21223_());
 		for (boolean held : new boolean[] {true, false}) {
 			sword.m_6883_(null, level, user, 0, held);
@@ -60,9 +56,5 @@ public class HerobrineExample {
 		player.m_6034_(x, 64, 0);
 		level.m_7967_(player);
 		return player;
-	}
-
-	static long bolts() {
-		return level.entities.stream().filter(LightningBolt.class::isInstance).count();
 	}
 }

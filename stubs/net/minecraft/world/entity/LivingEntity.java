@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	final Set<MobEffects> effects = EnumSet.noneOf(MobEffects.class);
-	public ItemStack mainHandItem;
+	public ItemStack mainHandItem = new ItemStack(null);
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = m_21233_(); }
 	public float m_21233_() { return (float) type.attributes.getValue(Attributes.f_22276_); }

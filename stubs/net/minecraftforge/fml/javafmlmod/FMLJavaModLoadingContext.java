@@ -23,7 +23,7 @@ public class FMLJavaModLoadingContext {
 				if (type.isAnnotationPresent(EventBusSubscriber.class)) CONTEXT.modEventBus.register(type);
 			}
 		}
-		// Registrations are posted as their registries: entity types, then items.
+		// Entity types register before items, as in the game.
 		for (Object event : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers())) CONTEXT.modEventBus.post(event);
 	}
 }

@@ -8,7 +8,7 @@ import net.mcreator.pcysherobrine.entity.HEROBRINEEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
@@ -76,21 +76,25 @@ class HerobrineTest {
 		sword.m_7579_(null, inside, user);
 		assertEquals(List.of(0f, 103, new Explosion(49, 64, 0, 10, false, Explosion.BlockInteraction.NONE)), List.of(inside.m_21223_(), level.entities.size(), level.explosions.get(0)));
 		var victim = player(30);
-		assertEquals("SUCCESS", sword.m_7203_(level, user, null).result());
-		assertEquals(List.of(20f, 0f, 20f), List.of(user.m_21223_(), victim.m_21223_(), beyond.m_21223_()));
+		assertEquals(List.of("SUCCESS", 20f, 0f, 20f), List.of(sword.m_7203_(level, user, null).result(), user.m_21223_(), victim.m_21223_(), beyond.m_21223_()));
 		var late = player(10);
-		assertEquals("PASS", sword.m_7203_(level, user, null).result());
-		assertEquals(20, late.m_21223_());
+		assertEquals(List.of("PASS", 20f, "SUCCESS", 0f), List.of(sword.m_7203_(level, user, null).result(), late.m_21223_(), sword.m_7203_(level, beyond, null).result(), late.m_21223_()));
 	}
 
 	@Test
 	void swordHeld() {
 		var user = player(0);
+		var sword = HEROBRINE_SWORD.get();
 		for (boolean held : new boolean[] {true, false}) {
-			HEROBRINE_SWORD.get().m_6883_(null, level, user, 0, held);
+			user.mainHandItem = new ItemStack(held ? sword : null);
+			sword.m_6883_(null, level, user, 0, held);
+			sword.m_6883_(null, level, user, 1, false);
 			for (MobEffects effect : MobEffects.values()) assertEquals(held, user.m_21023_(effect));
 			assertEquals(List.of(held, held), List.of(user.m_150110_().f_35936_, user.m_150110_().f_35935_));
 		}
+		user.m_150110_().f_35936_ = true;
+		sword.m_6883_(null, level, user, 0, false);
+		assertTrue(user.m_150110_().f_35936_);
 	}
 
 	@Test

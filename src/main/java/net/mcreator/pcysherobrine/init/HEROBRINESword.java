@@ -1,5 +1,9 @@
 package net.mcreator.pcysherobrine.init;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,9 +27,10 @@ import net.minecraft.world.phys.AABB;
 public class HEROBRINESword extends Item {
 
     /**
-     * Shared by every use of this one instance, not kept per stack or per player.
+     * Kept per player; each side has its own.
      */
-    private long lastSpecialUse = 0;
+    private final Map<Player, Long> lastSpecialUse = new WeakHashMap<>();
+    private final Set<Player> holders = Collections.newSetFromMap(new WeakHashMap<>());
 
     public HEROBRINESword() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
@@ -54,8 +59,8 @@ public class HEROBRINESword extends Item {
         long now = System.currentTimeMillis();
         // Within 1000 ms of the last accepted use, this returns early and leaves lastSpecialUse
         // unchanged, so the window counts from that use.
-        if (now - lastSpecialUse < 1000) return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-        lastSpecialUse = now;
+        if (now - lastSpecialUse.getOrDefault(player, 0L) < 1000) return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+        lastSpecialUse.put(player, now);
 
         ItemStack stack = player.m_21120_(hand);
 
@@ -78,6 +83,7 @@ public class HEROBRINESword extends Item {
             // A duration of 1 means each effect lasts only while it is reapplied on every call
             // with the item selected.
             if (selected) {
+                holders.add(player);
                 // Resistance 255
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 255, false, false));
                 // Regeneration 255
@@ -94,7 +100,7 @@ public class HEROBRINESword extends Item {
                 player.m_150110_().f_35936_ = true;
                 player.m_150110_().f_35935_ = true;
                 player.m_6885_();
-            } else {
+            } else if (!player.m_21120_(InteractionHand.MAIN_HAND).m_150930_(this) && holders.remove(player)) {
                 // Remove all effects
                 player.m_21195_(MobEffects.f_19606_);
                 player.m_21195_(MobEffects.f_19605_);
@@ -104,8 +110,6 @@ public class HEROBRINESword extends Item {
                 player.m_21195_(MobEffects.f_19600_);
                 // Remove flight
                 player.m_150110_().f_35936_ = false;
-                // Both flags are cleared on every unselected call, even if something else set
-                // them.
                 player.m_150110_().f_35935_ = false;
                 player.m_6885_();
             }
