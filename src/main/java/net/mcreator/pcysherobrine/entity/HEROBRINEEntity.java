@@ -209,9 +209,8 @@ public class HEROBRINEEntity extends Monster {
 		}
 
 		if (this.m_21223_() <= 0) {
-			// The cast to ServerPlayer is reached only when f_19853_.f_46443_ is false.
 			if (!this.f_19853_.f_46443_) {
-				this.f_19853_.m_6907_().forEach(player -> ((ServerPlayer) player).m_5661_(Component.m_237113_("§c§lYou can't kill HEROBRINE"), true));
+				this.f_19853_.m_6907_().forEach(player -> player.m_5661_(Component.m_237113_("§c§lYou can't kill HEROBRINE"), true));
 			}
 			this.m_21153_(this.m_21233_());
 		}
